@@ -1,0 +1,4 @@
+package net.mcreator.youtubeessentials.procedures;
+
+public class ViewerEnchantProcedureProcedure {
+}

@@ -1,0 +1,37 @@
+// Stand-in for ItemGroup.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public class_7914 entries;
+
+	public static class class_7913 {
+		class_1761 group = new class_1761();
+
+		public class_7913 method_47321(class_2561 displayName) {
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entries) {
+			group.entries = entries;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return group;
+		}
+	}
+
+	public interface class_7914 {
+		void accept(Object displayContext, class_7704 entries);
+	}
+
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+}
