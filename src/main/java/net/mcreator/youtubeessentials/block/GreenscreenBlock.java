@@ -11,8 +11,7 @@ public class GreenscreenBlock extends class_2248 {
 	}
 
 	/**
-	 * Returns 15 for every state, so the block emits the maximum light level regardless of its
-	 * properties.
+	 * Returns 15 for every state, so the block blocks all light regardless of its properties.
 	 */
 	@Override
 	public int method_9505(class_2680 state) {

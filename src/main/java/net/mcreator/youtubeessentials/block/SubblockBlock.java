@@ -11,7 +11,7 @@ public class SubblockBlock extends class_2248 {
 	}
 
 	/**
-	 * Every state of this block emits light level 15, the maximum.
+	 * Every state of this block has light opacity 15, the maximum.
 	 */
 	@Override
 	public int method_9505(class_2680 state) {
